@@ -1,0 +1,61 @@
+package seldadex.rechiseled_compat;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+import seldadex.rechiseled_compat.block.ChiseledBlock;
+
+class RechiseledCompatTest {
+
+    @Test
+    void startRegistersEveryBlockAndItemOfEveryCompatClass() throws Exception {
+        assertEquals("rechiseled_compat", StandInLauncher.load(RechiseledCompat.class));
+
+        // Every compat class in the build, found by its class file, with the names of its entries.
+        Map<String, TreeSet<String>> names = new TreeMap<>();
+        for(String file : new File(RechiseledCompat.class.getResource("compat").toURI()).list()) {
+            if(!file.endsWith(".class") || file.contains("$"))
+                continue;
+            Class<?> compat = Class.forName("seldadex.rechiseled_compat.compat." + file.replace(".class", ""));
+            TreeSet<String> entries = new TreeSet<>();
+            names.put(compat.getSimpleName(), entries);
+            for(Field field : compat.getFields()) {
+                if(field.getType() != RegistryObject.class)
+                    continue;
+                String name = field.getName().toLowerCase(Locale.ROOT);
+                String id = "rechiseled_compat:" + name;
+                Object entry = ((RegistryObject<?>)field.get(null)).get();
+                entries.add(name);
+                if(compat.getSimpleName().endsWith("Blocks")) {
+                    assertSame(ForgeRegistries.BLOCKS.getValue(id), entry, id);
+                    assertEquals(name.endsWith("_connecting"), assertInstanceOf(ChiseledBlock.class, entry, id).connecting, id);
+                } else {
+                    assertSame(ForgeRegistries.ITEMS.getValue(id), entry, id);
+                    BlockItem item = assertInstanceOf(BlockItem.class, entry, id);
+                    assertSame(ForgeRegistries.BLOCKS.getValue(id), item.block, id);
+                    assertSame(ItemGroup.field_78030_b, item.group, id);
+                }
+            }
+        }
+        // An Items class holds exactly one item for each block of its Blocks class.
+        names.forEach((compat, entries) -> {
+            if(compat.endsWith("Items"))
+                assertEquals(names.get(compat.replace("Items", "Blocks")), entries, compat);
+        });
+    }
+}
