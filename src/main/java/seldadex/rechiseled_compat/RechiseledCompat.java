@@ -8,6 +8,8 @@ import seldadex.rechiseled_compat.compat.BetternetherItems;
 import seldadex.rechiseled_compat.compat.BiomesoplentyBlocks;
 import seldadex.rechiseled_compat.compat.BiomesoplentyItems;
 import seldadex.rechiseled_compat.compat.BlueSkiesBlocks;
+import seldadex.rechiseled_compat.compat.BygBlocks;
+import seldadex.rechiseled_compat.compat.BygItems;
 import seldadex.rechiseled_compat.compat.NaturesauraBlocks;
 import seldadex.rechiseled_compat.compat.NaturesauraItems;
 import seldadex.rechiseled_compat.compat.OuterEndBlocks;
@@ -41,6 +43,8 @@ public class RechiseledCompat {
         BiomesoplentyBlocks.BLOCKS.register(bus);
         BiomesoplentyItems.ITEMS.register(bus);
         BlueSkiesBlocks.BLOCKS.register(bus);
+        BygBlocks.BLOCKS.register(bus);
+        BygItems.ITEMS.register(bus);
         NaturesauraBlocks.BLOCKS.register(bus);
         NaturesauraItems.ITEMS.register(bus);
         OuterEndBlocks.BLOCKS.register(bus);
