@@ -10,6 +10,8 @@ import seldadex.rechiseled_compat.compat.BiomesoplentyItems;
 import seldadex.rechiseled_compat.compat.BlueSkiesBlocks;
 import seldadex.rechiseled_compat.compat.BygBlocks;
 import seldadex.rechiseled_compat.compat.BygItems;
+import seldadex.rechiseled_compat.compat.GenericecoBlocks;
+import seldadex.rechiseled_compat.compat.GenericecoItems;
 import seldadex.rechiseled_compat.compat.NaturesauraBlocks;
 import seldadex.rechiseled_compat.compat.NaturesauraItems;
 import seldadex.rechiseled_compat.compat.OuterEndBlocks;
@@ -45,6 +47,8 @@ public class RechiseledCompat {
         BlueSkiesBlocks.BLOCKS.register(bus);
         BygBlocks.BLOCKS.register(bus);
         BygItems.ITEMS.register(bus);
+        GenericecoBlocks.BLOCKS.register(bus);
+        GenericecoItems.ITEMS.register(bus);
         NaturesauraBlocks.BLOCKS.register(bus);
         NaturesauraItems.ITEMS.register(bus);
         OuterEndBlocks.BLOCKS.register(bus);

@@ -52,10 +52,14 @@ class RechiseledCompatTest {
                 }
             }
         }
-        // An Items class holds exactly one item for each block of its Blocks class.
+        // An Items class holds an item for each block of its Blocks class (the checks above find
+        // any item without its block).
         names.forEach((compat, entries) -> {
-            if(compat.endsWith("Items"))
-                assertEquals(names.get(compat.replace("Items", "Blocks")), entries, compat);
+            if(!compat.endsWith("Items"))
+                return;
+            TreeSet<String> withoutItem = new TreeSet<>(names.get(compat.replace("Items", "Blocks")));
+            withoutItem.removeAll(entries);
+            assertEquals(new TreeSet<>(), withoutItem, compat + " lacks the items of these blocks");
         });
     }
 }
