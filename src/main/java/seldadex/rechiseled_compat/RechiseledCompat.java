@@ -17,6 +17,7 @@ import seldadex.rechiseled_compat.compat.NaturesauraItems;
 import seldadex.rechiseled_compat.compat.OuterEndBlocks;
 import seldadex.rechiseled_compat.compat.OuterEndItems;
 import seldadex.rechiseled_compat.compat.QuarkBlocks;
+import seldadex.rechiseled_compat.compat.QuarkItems;
 import seldadex.rechiseled_compat.compat.TropicraftBlocks;
 import seldadex.rechiseled_compat.compat.TropicraftItems;
 import seldadex.rechiseled_compat.compat.TwilightforestBlocks;
@@ -54,6 +55,7 @@ public class RechiseledCompat {
         OuterEndBlocks.BLOCKS.register(bus);
         OuterEndItems.ITEMS.register(bus);
         QuarkBlocks.BLOCKS.register(bus);
+        QuarkItems.ITEMS.register(bus);
         TropicraftBlocks.BLOCKS.register(bus);
         TropicraftItems.ITEMS.register(bus);
         TwilightforestBlocks.BLOCKS.register(bus);
