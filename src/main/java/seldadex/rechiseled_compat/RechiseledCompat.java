@@ -1,6 +1,10 @@
 package seldadex.rechiseled_compat;
 
 import seldadex.rechiseled_compat.compat.ArsNouveauBlocks;
+import seldadex.rechiseled_compat.compat.AtmosphericBlocks;
+import seldadex.rechiseled_compat.compat.AtmosphericItems;
+import seldadex.rechiseled_compat.compat.BayouBluesBlocks;
+import seldadex.rechiseled_compat.compat.BayouBluesItems;
 import seldadex.rechiseled_compat.compat.BetterendforgeBlocks;
 import seldadex.rechiseled_compat.compat.BetterendforgeItems;
 import seldadex.rechiseled_compat.compat.BetternetherBlocks;
@@ -10,6 +14,10 @@ import seldadex.rechiseled_compat.compat.BiomesoplentyItems;
 import seldadex.rechiseled_compat.compat.BlueSkiesBlocks;
 import seldadex.rechiseled_compat.compat.BygBlocks;
 import seldadex.rechiseled_compat.compat.BygItems;
+import seldadex.rechiseled_compat.compat.DruidcraftBlocks;
+import seldadex.rechiseled_compat.compat.DruidcraftItems;
+import seldadex.rechiseled_compat.compat.EnvironmentalBlocks;
+import seldadex.rechiseled_compat.compat.EnvironmentalItems;
 import seldadex.rechiseled_compat.compat.GenericecoBlocks;
 import seldadex.rechiseled_compat.compat.GenericecoItems;
 import seldadex.rechiseled_compat.compat.NaturesauraBlocks;
@@ -39,6 +47,10 @@ public class RechiseledCompat {
     public RechiseledCompat() {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         ArsNouveauBlocks.BLOCKS.register(bus);
+        AtmosphericBlocks.BLOCKS.register(bus);
+        AtmosphericItems.ITEMS.register(bus);
+        BayouBluesBlocks.BLOCKS.register(bus);
+        BayouBluesItems.ITEMS.register(bus);
         BetterendforgeBlocks.BLOCKS.register(bus);
         BetterendforgeItems.ITEMS.register(bus);
         BetternetherBlocks.BLOCKS.register(bus);
@@ -48,6 +60,10 @@ public class RechiseledCompat {
         BlueSkiesBlocks.BLOCKS.register(bus);
         BygBlocks.BLOCKS.register(bus);
         BygItems.ITEMS.register(bus);
+        DruidcraftBlocks.BLOCKS.register(bus);
+        DruidcraftItems.ITEMS.register(bus);
+        EnvironmentalBlocks.BLOCKS.register(bus);
+        EnvironmentalItems.ITEMS.register(bus);
         GenericecoBlocks.BLOCKS.register(bus);
         GenericecoItems.ITEMS.register(bus);
         NaturesauraBlocks.BLOCKS.register(bus);

@@ -8,6 +8,9 @@ public class SoundType {
     /** Wood. */
     public static final SoundType field_185848_a = new SoundType("wood");
 
+    /** Stone. */
+    public static final SoundType field_185851_d = new SoundType("stone");
+
     private final String name;
 
     private SoundType(String name) {

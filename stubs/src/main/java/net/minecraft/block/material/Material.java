@@ -8,6 +8,9 @@ public class Material {
     /** Wood. */
     public static final Material field_151575_d = new Material("wood");
 
+    /** Stone. */
+    public static final Material field_151576_e = new Material("stone");
+
     private final String name;
 
     private Material(String name) {

@@ -8,6 +8,9 @@ public class MaterialColor {
     /** Wood. */
     public static final MaterialColor field_151663_o = new MaterialColor("wood");
 
+    /** Sand. */
+    public static final MaterialColor field_151658_d = new MaterialColor("sand");
+
     private final String name;
 
     private MaterialColor(String name) {
